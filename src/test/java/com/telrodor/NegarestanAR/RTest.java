@@ -10,9 +10,9 @@ public class RTest {
     @Test
     public void everyIdIsTheIdAapt2GivesItsResource() throws Exception {
         var ids = Files.readAllLines(Paths.get("target/ids.txt"));
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getDeclaredFields()) {
-                String line = String.format("%s:%s/%s = 0x%08x",
+                var line = String.format("%s:%s/%s = 0x%08x",
                         R.class.getPackageName(), type.getSimpleName(), field.getName(), field.getInt(null));
                 assertTrue(line, ids.contains(line));
             }
